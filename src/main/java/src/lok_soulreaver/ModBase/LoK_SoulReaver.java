@@ -25,6 +25,7 @@ import src.lok_soulreaver.Entities.EntityVampire;
 import src.lok_soulreaver.Items.ItemElementalBasin;
 import src.lok_soulreaver.Items.ItemSoulReaver;
 import src.lok_soulreaver.Items.ItemVampireTeeth;
+import src.lok_soulreaver.TileEntities.TileEntityElementalBasin;
 
 @Mod(modid = LoK_SoulReaver.modid, name = "LoK SoulReaver", version = "0.4.0(Beta)")
 public class LoK_SoulReaver
@@ -79,6 +80,7 @@ public class LoK_SoulReaver
 		
 		//register Blocks
 		GameRegistry.registerBlock(ElementalBasinBlock, ItemElementalBasin.class, "elementalbasin");
+		GameRegistry.registerTileEntity(TileEntityElementalBasin.class, "TileEntityElementalBasin");
 		
 		//Resgister Ingredients
 		GameRegistry.registerItem(VampireTeethItem, "vampireteeth");

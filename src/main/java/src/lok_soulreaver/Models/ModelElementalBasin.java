@@ -5,9 +5,9 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Not referenced by either proxy shown.
+ * The basin model, drawn by TileEntityElementalBasinRenderer through renderAll().
  */
-public class ModelElementalForge extends ModelBase {
+public class ModelElementalBasin extends ModelBase {
 	
 	ModelRenderer SwordSlot;
 	ModelRenderer SymbolPlacement;
@@ -24,7 +24,7 @@ public class ModelElementalForge extends ModelBase {
 	 * Eight identical edge boxes differ only in their y rotation, stepped by 45° to close a ring:
 	 * 8 × 45° = 360°.
 	 */
-	public ModelElementalForge() {
+	public ModelElementalBasin() {
         // Every part below repeats this 52 × 55 pair in func_78787_b, so a texture resize must
         // change all of them.
         field_78090_t = 52;
@@ -115,6 +115,13 @@ public class ModelElementalForge extends ModelBase {
         Edge6.func_78785_a(scale);
         Edge7.func_78785_a(scale);
         Edge8.func_78785_a(scale);
+    }
+
+    /**
+     * Draws every part at the block scale, 1/16 of a block per model unit.
+     */
+    public void renderAll() {
+        func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
     }
     /**
      * Writes x, y and z into field_78795_f, field_78796_g and field_78808_h in that order.
