@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature
+}
