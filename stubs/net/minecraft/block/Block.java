@@ -12,15 +12,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Block {
-	protected final Material material;
 	private final Random rand = new Random();
 	private String name;
-	private String textureName;
 	private CreativeTabs tab;
-	private float hardness;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -34,12 +30,10 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

@@ -15,10 +15,7 @@ public class Item {
 	public static final Map<Block, Item> blockItems = new HashMap<>();
 
 	private String name;
-	private String textureName;
 	private CreativeTabs tab;
-	private boolean hasSubtypes;
-	private int maxDamage;
 
 	public Item func_77655_b(String name) {
 		this.name = name;
@@ -31,17 +28,10 @@ public class Item {
 	}
 
 	public Item func_111206_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
-		return this;
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -73,14 +63,7 @@ public class Item {
 		return blockItems.get(block);
 	}
 
-	/** A tool material: its durability and the damage it adds. */
+	/** A tool material. The stand-in has no combat or wear, so it keeps no values. */
 	public static class ToolMaterial {
-		final int maxUses;
-		final float damage;
-
-		public ToolMaterial(int maxUses, float damage) {
-			this.maxUses = maxUses;
-			this.damage = damage;
-		}
 	}
 }

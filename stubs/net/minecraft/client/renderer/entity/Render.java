@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public abstract class Render {
-	protected float field_76989_e;
-
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

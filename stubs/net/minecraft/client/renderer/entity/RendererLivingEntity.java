@@ -12,7 +12,6 @@ public abstract class RendererLivingEntity extends Render {
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	@Override
